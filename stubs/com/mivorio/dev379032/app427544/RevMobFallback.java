@@ -1,0 +1,5 @@
+// Stand-in for the RevMob ad network, an ad service that is not rebuilt here. Nothing creates it.
+package com.mivorio.dev379032.app427544;
+
+abstract class RevMobFallback extends SlidingAdView {
+}
