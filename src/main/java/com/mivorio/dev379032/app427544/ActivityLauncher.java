@@ -2,6 +2,7 @@ package com.mivorio.dev379032.app427544;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -45,7 +46,7 @@ public final class ActivityLauncher {
 							method.invoke(thatObject, instActivity);
 							AnalyticsManager.trackScreen(instStatus);
 						} catch (InvocationTargetException ite) {
-							// suppress
+							Log.e("ActivityLauncher", "runIntent of '" + newClassName + "' failed.", ite.getCause());
 						}
 					}
 				}
@@ -53,7 +54,9 @@ public final class ActivityLauncher {
 
 		} catch (ClassNotFoundException e) {
 			final String message = "Unknown class '" + newClassName + "' for '" + instStatus + "' activity.";
+			Log.e("ActivityLauncher", message);
 		} catch (InstantiationException | IllegalAccessException e) {
+			Log.e("ActivityLauncher", "Cannot create '" + newClassName + "'.", e);
 		}
 	}
 }
