@@ -147,7 +147,7 @@ public final class AnalyticsManager {
 	static void trackTrackerEvent( final String category, final String action ) {
 		if ( trackerEnabled ) {
 			AnalyticsTracker.getInstance();
-			if ( !AnalyticsTracker.isTracking() ) {
+			if ( !AnalyticsTracker.isSuppressed() ) {
 				AnalyticsTracker.getInstance().sendEvent(category, action, null, null);
 			}
 		}

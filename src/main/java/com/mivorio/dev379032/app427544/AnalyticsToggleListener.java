@@ -4,7 +4,7 @@ import android.preference.Preference;
 
 /**
  * Handles checkbox changes when AnalyticsTracker is the active back end. The "Disabled" event is
- * sent before setEnabled and the "Enabled" event after it.
+ * sent before setAppOptOut and the "Enabled" event after it.
  */
 final class AnalyticsToggleListener implements Preference.OnPreferenceChangeListener {
 
@@ -16,7 +16,7 @@ final class AnalyticsToggleListener implements Preference.OnPreferenceChangeList
 			AnalyticsManager.trackAdEvent( "Analytics", "Disabled in Prefs" );
             com.google.analytics.tracking.android.v.a().c();
 		}
-		AnalyticsTracker.getInstance().setEnabled(disabled);
+		AnalyticsTracker.getInstance().setAppOptOut(disabled);
 		if ( !disabled ) {
             AnalyticsManager.trackAdEvent( "Analytics", "Enabled in Prefs" );
 		}

@@ -7,8 +7,8 @@ import android.content.Context;
  */
 public final class AnalyticsTracker {
 
-    private static boolean trackerDisabled = false;
-    private static boolean tracking = true;
+    private static boolean trackerEnabled = false;
+    private static boolean suppressed = true;
 
 
     public static AnalyticsTracker getInstance () {
@@ -27,8 +27,8 @@ public final class AnalyticsTracker {
 
 	Context context;
 
-    public static boolean isTracking() {
-        return tracking;
+    public static boolean isSuppressed() {
+        return suppressed;
     }
 
     private com.google.analytics.tracking.android.ap analyticsInstance;
@@ -38,7 +38,7 @@ public final class AnalyticsTracker {
 		// Read before context is assigned, so the block below runs only on the call that first
 		// creates the tracker. This keeps the exception handler from being wrapped twice.
 		boolean doInit = (context == null);
-        if ( (instContext != null) && trackerDisabled ) {
+        if ( (instContext != null) && trackerEnabled ) {
 			// Keeps the application context so that no Activity is held for the life of the
 			// process.
 			this.context = instContext.getApplicationContext();
@@ -67,29 +67,29 @@ public final class AnalyticsTracker {
     }
 
     public void sendScreen( final String screen ) {
-        if ( !tracking && (tracker != null) && trackerDisabled ) {
-			if ( !tracking ) {
+        if ( !suppressed && (tracker != null) && trackerEnabled ) {
+			if ( !suppressed ) {
 				tracker.c( screen );
 			}
         }
     }
 
     public void sendEvent( final String category, final String action, final String label, final Long value ) {
-        if ( tracker != null && trackerDisabled ) {
+        if ( tracker != null && trackerEnabled ) {
 			// A null label is replaced by the package name.
 			final String inLabel = ( label == null ) ? "com.mivorio.dev379032.app427544" : label;
 			tracker.a( category, action, inLabel, value );
 		}
     }
 
-    public void setEnabled( final boolean enabled ) {
+    public void setAppOptOut( final boolean optOut ) {
         if ( analyticsInstance != null ) {
-            analyticsInstance.b( enabled );
+            analyticsInstance.b( optOut );
         }
     }
 
     public void dispatchPing() {
-        if ( !tracking ) {
+        if ( !suppressed ) {
             sendEvent( "", "", "", Long.valueOf(0l) );
         }
     }
