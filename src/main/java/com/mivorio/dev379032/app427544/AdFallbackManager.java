@@ -32,9 +32,9 @@ public final class AdFallbackManager implements FallbackHandler {
 	 */
 	private static int currentFallbackIndex;
 
-	private static final boolean userLeadBolt = false;
+	private static final boolean useLeadBolt = false;
 
-	static private final boolean userDebug = false;
+	static private final boolean useDebug = false;
 
 	private static int networkIndex0 = -1;
 	private static int networkIndex1 = -1;
@@ -68,10 +68,10 @@ public final class AdFallbackManager implements FallbackHandler {
 	private static boolean isOnline = false;
 
 	/**
-	 * Worked value: with userLeadBolt false this is max(0, 9) = 9, and with it true it is max(1,
+	 * Worked value: with useLeadBolt false this is max(0, 9) = 9, and with it true it is max(1,
 	 * 9) = 9. The cap is 9 either way.
 	 */
-	private static final int maxFallbackIndex = Math.max( userLeadBolt ? 1 : 0, 9 );
+	private static final int maxFallbackIndex = Math.max( useLeadBolt ? 1 : 0, 9 );
 
 	// fallback handler implementation
 	@Override
@@ -91,7 +91,7 @@ public final class AdFallbackManager implements FallbackHandler {
 			SlidingAdView fallback = null;
 			// only LeadBolt can be picked, and only when it is in use
 			for (int i = currentSearch; (i <= maxFallbackIndex); ++i) {
-				if (userLeadBolt && i == -1) {
+				if (useLeadBolt && i == -1) {
 					if (leadBoltFallback == null ) {
 						// Created lazily and reused on later picks.
 						leadBoltFallback = new LeadBoltFallback();
