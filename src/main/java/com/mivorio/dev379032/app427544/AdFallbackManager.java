@@ -80,8 +80,6 @@ public final class AdFallbackManager implements FallbackHandler {
 		// A null layout leaves the index unchanged and shows nothing.
 		if (instLayout != null) {
 
-			final String indexMessage = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
-			final String startMessage = "getNextFallbackNetwork starting from: " + (currentFallbackIndex + 1);
 			// The index advances before the search, even when nothing is chosen. Starting from 0,
 			// the first call searches 1 to 9 and the next 2 to 9. Once the index passes 9 the loop
 			// body never runs until resetFallbackIndex.
@@ -97,7 +95,6 @@ public final class AdFallbackManager implements FallbackHandler {
 						leadBoltFallback = new LeadBoltFallback();
 					}
 					fallback = leadBoltFallback;
-					final String chosenMessage = "chose LeadBolt, index: " + i;
 					break;
 				}
 			}
@@ -361,7 +358,6 @@ public final class AdFallbackManager implements FallbackHandler {
 	 */
 	@Override
 	public void resetFallbackIndex() {
-		final String message = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
 		currentFallbackIndex = 0;
 	}
 }

@@ -18,15 +18,10 @@ public final class BitmapSizeCalculator {
 		final int maxWidth = BitmapSizeCalculator.maxWidth > 0 ? BitmapSizeCalculator.maxWidth : 1024;
 		final int maxHeight = BitmapSizeCalculator.maxHeight > 0 ? BitmapSizeCalculator.maxHeight : 1024;
 
-		final String dumb = "requested max: " + 1024 + " x " + 1024 + "\r\n" +
-				"max texture size: " + maxWidth + " x " + maxHeight;
-
 		// A maximum below 1024 replaces the requested size. Otherwise the requested size is used
 		// as given.
 		final int thisReqWidth = ( 1024 > maxWidth ) ? maxWidth : reqWidth;
 		final int thisReqHeight = ( 1024 <= maxHeight ) ? reqHeight : maxHeight;
-
-		final String dumber = "image is: " + width + " x " + height;
 
 		// Find the smallest power of 2 that brings both height and width
 		// within the requested height and width.
