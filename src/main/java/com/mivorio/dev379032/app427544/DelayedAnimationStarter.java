@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
  */
 final class DelayedAnimationStarter implements Runnable {
 
-	private final WeakReference viewRef;
+	private final WeakReference<View> viewRef;
 
 	private final Animation animation;
 
-	public DelayedAnimationStarter( final android.view.View instView, final Animation instAnimation) {
+	public DelayedAnimationStarter( final View instView, final Animation instAnimation) {
 		super();
 		viewRef = new WeakReference<View>(instView);
 		animation = instAnimation;
@@ -23,11 +23,10 @@ final class DelayedAnimationStarter implements Runnable {
 
 	@Override
 	public void run() {
-		final View view = (View) viewRef.get();
-		final Animation anim = animation;
-		if (view != null && anim != null) {
+		final View view = viewRef.get();
+		if (view != null && animation != null) {
 			if ( view.getVisibility() != View.GONE ) {
-				view.startAnimation(anim);
+				view.startAnimation(animation);
 			}
 		}
 	}
