@@ -13,7 +13,7 @@ public final class ActivityLauncher {
 	 * The intent is not started directly. AdManager is notified and then given the start through
 	 * runAfterAd.
 	 */
-	public static void launch (final android.app.Activity instActivity, final android.content.Intent instIntent) {
+	public static void launch (final Activity instActivity, final Intent instIntent) {
 
 		AdManager.onNavigation();
 		AdManager.runAfterAd( instActivity, new IntentStarter( instActivity, instIntent ) );
@@ -29,9 +29,9 @@ public final class ActivityLauncher {
 
 			// Activity subclasses open with FLAG_ACTIVITY_CLEAR_TOP. Any other class is
 			// instantiated through its no-arg constructor.
-			if (android.app.Activity.class.isAssignableFrom(thatClass)) {
+			if (Activity.class.isAssignableFrom(thatClass)) {
 				Intent intent = new Intent(instActivity, thatClass);
-				intent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				AdManager.onNavigation();
 				AdManager.runAfterAd(instActivity, new IntentStarter(instActivity, intent));
 			} else {
