@@ -68,9 +68,7 @@ public final class AnalyticsTracker {
 
     public void sendScreen( final String screen ) {
         if ( !suppressed && (tracker != null) && trackerEnabled ) {
-			if ( !suppressed ) {
-				tracker.c( screen );
-			}
+			tracker.c( screen );
         }
     }
 
